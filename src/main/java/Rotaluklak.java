@@ -7,7 +7,8 @@ public class Rotaluklak {
     // Считает выражение в обратной польской нотации
     // Возвращает результат как double
     public static double calc(String s) {
-        String[] temp = s.split(" ");
+        // Лишние пробелы не дают пустых токенов
+        String[] temp = s.trim().split(" +");
         Stack<String> st = new Stack<>();
 
         int i = 0;

@@ -9,6 +9,8 @@ public class RotaluklakTest {
     @Test
     public void calcPolski() {
         assertEquals(2.0, Rotaluklak.calc("8 2 - 3 /"), 0);
+        // Пробел в начале и несколько пробелов подряд
+        assertEquals(6.0, Rotaluklak.calc(" 8  2 -"), 0);
     }
 
     // Пустой ввод
