@@ -35,30 +35,30 @@ public class Expression {
         ArrayList<String> list = Operands.allowedOperands();
         // Tokens must be separated by single spaces. A token that is neither an int nor in the
         // allowed list is skipped without error.
-        String[] exampleArray = expression.split(" ");
+        String[] tokens = expression.split(" ");
         StringBuilder str = new StringBuilder();
-        for (int i = 0; i < exampleArray.length; i++) {
+        for (int i = 0; i < tokens.length; i++) {
             // Integer.valueOf accepts a signed literal such as "-5", so it is taken as a number,
             // while a lone "-" fails and is treated as an operator.
-            if (isNum(exampleArray[i])) str.append(exampleArray[i] + " ");
-            if (list.contains(exampleArray[i])) {
-                switch (exampleArray[i]) {
+            if (isNum(tokens[i])) str.append(tokens[i] + " ");
+            if (list.contains(tokens[i])) {
+                switch (tokens[i]) {
                     case "+":
                     case "-":
                     case "*":
                     case "/": {
                         // Using >= pops operators of equal priority first, so they group left to
                         // right: "8 - 3 - 2" becomes "8 3 - 2 -".
-                        while (!stack.empty() && priority(stack.peek()) >= priority(exampleArray[i])) {
+                        while (!stack.empty() && priority(stack.peek()) >= priority(tokens[i])) {
                             str.append(stack.pop() + " ");
                         }
-                        stack.push(exampleArray[i]);
+                        stack.push(tokens[i]);
                         break;
                     }
                     case "(":
                     case "[":
                     case "{": {
-                        stack.push(exampleArray[i]);
+                        stack.push(tokens[i]);
                         break;
                     }
                     case ")": {

@@ -8,19 +8,19 @@ public class Rotaluklak {
     // Возвращает результат как double
     public static double calc(String s) {
         // Лишние пробелы не дают пустых токенов
-        String[] temp = s.trim().split(" +");
+        String[] tokens = s.trim().split(" +");
         Stack<String> st = new Stack<>();
 
         int i = 0;
-        while (i < temp.length) {
+        while (i < tokens.length) {
             // A signed number like "-5" is not a substring of this string, so it is pushed as an
             // operand.
-            if ("+-/*".contains(temp[i])) {
+            if ("+-/*".contains(tokens[i])) {
                 // The right operand is popped first: for "8 2 -", a is 2 and b is 8, giving 6.
                 Double a = Double.valueOf(st.pop());
                 Double b = Double.valueOf(st.pop());
 
-                switch (temp[i]) {
+                switch (tokens[i]) {
                     case "+":
                         st.push(Double.toString(a + b));
                         break;
@@ -35,7 +35,7 @@ public class Rotaluklak {
                         st.push(Double.toString(b / a));
                 }
             } else {
-                st.push(temp[i]);
+                st.push(tokens[i]);
             }
             i++;
         }
