@@ -79,7 +79,7 @@ public class Expression {
                         break;
                     }
                     case "}": {
-                        while (!(stack.peek()).equals("{")) {
+                        while (!stack.peek().equals("{")) {
                             str.append(stack.pop() + " ");
                         }
                         stack.pop();
